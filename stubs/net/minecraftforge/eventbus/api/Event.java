@@ -1,0 +1,20 @@
+// Stand-in for Forge's Event: the base of every event, cancellable when marked @Cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Not cancelable: " + getClass().getName());
+		canceled = cancel;
+	}
+}
