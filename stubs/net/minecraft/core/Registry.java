@@ -1,33 +1,20 @@
-// Stand-in for Minecraft's Registry: values kept in order under their ids.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.Biome;
 public class Registry<T> implements Iterable<T> {
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	protected final Map<T, ResourceLocation> keys = new LinkedHashMap<>();
-
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 		keys.put(value, id);
 		return value;
 	}
-
-	public ResourceLocation m_7981_(T value) {
-		return keys.get(value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
+	public ResourceLocation m_7981_(T value) { return keys.get(value); }
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
-	}
+	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's SoundEvent: a name only, nothing is played.
+// Stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation location) {
 }

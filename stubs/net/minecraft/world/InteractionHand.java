@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in.
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

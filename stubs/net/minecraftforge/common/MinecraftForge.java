@@ -1,8 +1,4 @@
-// Stand-in for Forge's MinecraftForge: holds the Forge event bus.
+// Stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = IEventBus.create(); }

@@ -1,19 +1,11 @@
-// Stand-in for Forge's RegistryEvent: fired on the mod bus once for each registry.
+// Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

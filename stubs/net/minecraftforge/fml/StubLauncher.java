@@ -2,26 +2,14 @@
 // Forge's order, then prints what it registered and what each biome load added.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
-
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.client.event.ColorHandlerEvent;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -29,11 +17,9 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class StubLauncher {
 	private static boolean booted;
@@ -72,20 +58,22 @@ public class StubLauncher {
 		modBus.post(new ColorHandlerEvent.Block());
 		modBus.post(new ColorHandlerEvent.Item());
 		modBus.post(new FMLClientSetupEvent());
+		String counts = modid + ":";
 		String[] names = { "blocks", "items", "effects", "entity types", "menus", "features", "biomes" };
-		StringBuilder counts = new StringBuilder(modid + ":");
 		for (int i = 0; i < names.length; i++)
-			counts.append(' ').append(count(registries.get(i), modid)).append(' ').append(names[i]);
+			counts += " " + count(registries.get(i), modid) + " " + names[i];
 		System.out.println(counts);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ResourceLocation name = ForgeRegistries.BIOMES.getKey(biome);
 			BiomeLoadingEvent event = new BiomeLoadingEvent(name, biome);
-			Map<Object, Integer> before = sizes(event), added = new TreeMap<>(Map.of());
+			List<Integer> before = sizes(event);
 			MinecraftForge.EVENT_BUS.post(event);
-			sizes(event).forEach((key, size) -> {
-				if (size > before.get(key))
-					added.put(key, size - before.get(key));
-			});
+			List<Integer> after = sizes(event);
+			Map<String, Integer> added = new TreeMap<>();
+			int stages = GenerationStep.Decoration.values().length;
+			for (int i = 0; i < before.size(); i++)
+				if (after.get(i) > before.get(i))
+					added.put(i < stages ? "features " + GenerationStep.Decoration.values()[i] : "spawns " + MobCategory.values()[i - stages], after.get(i) - before.get(i));
 			System.out.println("biome " + name + " load added " + added);
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
@@ -96,27 +84,26 @@ public class StubLauncher {
 		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(modid)).count();
 	}
 
-	private static Map<Object, Integer> sizes(BiomeLoadingEvent event) {
-		Map<Object, Integer> sizes = new java.util.LinkedHashMap<>();
+	/** The feature count of each stage, then the spawn count of each category. */
+	private static List<Integer> sizes(BiomeLoadingEvent event) {
+		List<Integer> sizes = new ArrayList<>();
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			sizes.put("features " + stage, event.getGeneration().getFeatures(stage).size());
+			sizes.add(event.getGeneration().getFeatures(stage).size());
 		for (MobCategory category : MobCategory.values())
-			sizes.put("spawns " + category, event.getSpawns().getSpawner(category).size());
+			sizes.add(event.getSpawns().getSpawner(category).size());
 		return sizes;
 	}
 
 	/** Every class under a class path root that holds META-INF/mods.toml, loaded but not initialised. */
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = StubLauncher.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			List<String> names;
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).sorted().toList();
+			try (var files = Files.walk(root)) {
+				for (Path file : files.map(root::relativize).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+					classes.add(Class.forName(file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 			}
-			for (String name : names)
-				classes.add(Class.forName(name.replace(".class", "").replace(java.io.File.separatorChar, '.'), false, loader));
 		}
 		return classes;
 	}

@@ -1,42 +1,26 @@
-// Stand-in for Forge's DeferredRegister: entries built and registered when their registry event fires.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)

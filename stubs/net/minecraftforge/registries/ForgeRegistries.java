@@ -1,6 +1,5 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

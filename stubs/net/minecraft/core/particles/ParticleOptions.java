@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particle types the mod sends.
+// Stand-in.
 package net.minecraft.core.particles;
-
-public class ParticleTypes {
-	public static final SimpleParticleType f_123749_ = new SimpleParticleType();
-}
+public class ParticleTypes { public static final SimpleParticleType f_123749_ = new SimpleParticleType(); }

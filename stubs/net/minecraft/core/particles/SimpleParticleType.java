@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: a particle type without options.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType implements ParticleOptions {
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures read and change in a world.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends LevelReader {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	boolean m_7967_(Entity entity);
-
 	boolean m_5776_();
 }

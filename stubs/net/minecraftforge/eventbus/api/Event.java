@@ -1,17 +1,9 @@
-// Stand-in for Forge's Event: the base of every event, cancellable when marked @Cancelable.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Not cancelable: " + getClass().getName());

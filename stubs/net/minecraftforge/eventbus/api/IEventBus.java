@@ -1,18 +1,10 @@
-// Stand-in for Forge's IEventBus: @SubscribeEvent methods called by the type of event they take.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 public interface IEventBus {
-	/** Subscribes a class's static handlers, or an object's instance handlers. */
 	void register(Object target);
-
-	/** Calls every handler whose event type the event is; true when it was cancelled. */
 	boolean post(Event event);
-
 	static IEventBus create() {
 		record Listener(Object target, Method method) {
 		}
@@ -26,15 +18,12 @@ public interface IEventBus {
 						listeners.add(new Listener(target, method));
 					}
 			}
-
 			public boolean post(Event event) {
 				for (Listener listener : List.copyOf(listeners))
 					if (listener.method.getParameterTypes()[0].isInstance(event)) {
 						try {
 							listener.method.invoke(listener.target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-						}
+						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 					}
 				return event.isCanceled();
 			}

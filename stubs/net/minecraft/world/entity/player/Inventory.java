@@ -1,31 +1,18 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
-public class Inventory {
-	public final Player f_35974_;
+public class Inventory implements Container {
+	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[36];
-
 	public Inventory(Player player) {
-		this.f_35974_ = player;
+		this.f_35978_ = player;
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	public int m_6643_() {
-		return items.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	/** Merges the stack into matching stacks, then into empty slots; true when all of it was placed. */
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
@@ -40,8 +27,5 @@ public class Inventory {
 			}
 		return stack.m_41619_();
 	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-	}
+	public void m_150079_(ItemStack stack) { m_36054_(stack); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs at once, on the one thread there is.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

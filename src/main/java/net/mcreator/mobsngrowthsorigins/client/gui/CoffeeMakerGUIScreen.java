@@ -102,8 +102,8 @@ public class CoffeeMakerGUIScreen extends AbstractContainerScreen<CoffeeMakerGUI
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) call in m_7856_. These two calls must stay paired, or the flag
 		// is left set after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -1,0 +1,10 @@
+package net.mcreator.mobsngrowthsorigins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CoffeeBeansBlockBlock extends Block {
+	public CoffeeBeansBlockBlock() {
+		super(Properties.m_60939_(Material.f_76285_).m_60913_(1f, 1f));
+	}
+}

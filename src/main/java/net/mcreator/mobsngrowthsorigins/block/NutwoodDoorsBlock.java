@@ -1,0 +1,17 @@
+package net.mcreator.mobsngrowthsorigins.block;
+
+import net.mcreator.mobsngrowthsorigins.init.MngoModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class NutwoodDoorsBlock extends DoorBlock {
+	public NutwoodDoorsBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(3f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MngoModBlocks.NUTWOOD_DOORS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mobsngrowthsorigins.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class NutwoodPressurePlateBlock extends PressurePlateBlock {
+	public NutwoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mobsngrowthsorigins.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class NutwoodWoodBlock extends RotatedPillarBlock {
+	public NutwoodWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

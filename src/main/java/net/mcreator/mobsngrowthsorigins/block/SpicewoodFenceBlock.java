@@ -1,0 +1,10 @@
+package net.mcreator.mobsngrowthsorigins.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SpicewoodFenceBlock extends FenceBlock {
+	public SpicewoodFenceBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mobsngrowthsorigins.block;
+
+import net.mcreator.mobsngrowthsorigins.init.MngoModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+public class SpicewoodLeavesCoffeeBlock extends LeavesBlock {
+	public SpicewoodLeavesCoffeeBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MngoModBlocks.SPICEWOOD_LEAVES_COFFEE.get(), RenderType.m_110463_());
+	}
+
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		SpicewoodLeavesBlock.blockColor(event, MngoModBlocks.SPICEWOOD_LEAVES_COFFEE.get());
+	}
+
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		SpicewoodLeavesBlock.itemColor(event, MngoModBlocks.SPICEWOOD_LEAVES_COFFEE.get());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mobsngrowthsorigins.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class NutwoodTree3Feature extends NutwoodTreeFeature {
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static NutwoodTree3Feature feature() {
+		NutwoodTree3Feature feature = new NutwoodTree3Feature();
+		PLACED_FEATURE = feature.register();
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private NutwoodTree3Feature() {
+		super("nutwood_tree_3");
+	}
+}

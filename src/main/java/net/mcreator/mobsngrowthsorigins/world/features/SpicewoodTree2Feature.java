@@ -1,0 +1,22 @@
+package net.mcreator.mobsngrowthsorigins.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SpicewoodTree2Feature extends SpicewoodTreeFeature {
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static SpicewoodTree2Feature feature() {
+		SpicewoodTree2Feature feature = new SpicewoodTree2Feature();
+		PLACED_FEATURE = feature.register();
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private SpicewoodTree2Feature() {
+		super("spicewood_tree_2");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mobsngrowthsorigins.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SpicewoodTree3Feature extends SpicewoodTreeFeature {
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static SpicewoodTree3Feature feature() {
+		SpicewoodTree3Feature feature = new SpicewoodTree3Feature();
+		PLACED_FEATURE = feature.register();
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private SpicewoodTree3Feature() {
+		super("spicewood_tree_3");
+	}
+}

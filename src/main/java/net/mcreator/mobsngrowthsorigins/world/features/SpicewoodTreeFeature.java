@@ -1,0 +1,13 @@
+package net.mcreator.mobsngrowthsorigins.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class SpicewoodTreeFeature extends TreeTemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mngo:spicewoods"));
+
+	protected SpicewoodTreeFeature(String template) {
+		super(template);
+	}
+}

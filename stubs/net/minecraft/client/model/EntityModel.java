@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityModel<T extends Entity> {
+}
