@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class OwnerHurtByTargetGoal extends Goal {
+	public OwnerHurtByTargetGoal(TamableAnimal mob) {
+	}
+}
