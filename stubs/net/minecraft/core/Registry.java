@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	protected final Map<T, ResourceLocation> keys = new LinkedHashMap<>();
@@ -15,6 +15,4 @@ public class Registry<T> implements Iterable<T> {
 	}
 	public ResourceLocation m_7981_(T value) { return keys.get(value); }
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
-	@Override
-	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location) {
+public class SoundEvent {
 }

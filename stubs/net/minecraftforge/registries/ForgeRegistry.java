@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return m_7745_(key); }
 	public ResourceLocation getKey(V value) { return m_7981_(value); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Collection<V> getValues() { return entries.values(); }
 }

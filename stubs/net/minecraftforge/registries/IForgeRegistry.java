@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Collection<V> getValues();
 	<T extends V> T register(ResourceLocation key, T value);
 }

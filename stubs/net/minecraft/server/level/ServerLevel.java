@@ -15,11 +15,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerChunkCache m_7726_() { return chunkSource; }
 	public StructureManager m_8875_() { return structureManager; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(double x, double y, double z) {
 	}
 	public final List<SentParticles> particles = new ArrayList<>();
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count));
+		particles.add(new SentParticles(x, y, z));
 		return count;
 	}
 }

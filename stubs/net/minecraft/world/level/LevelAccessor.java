@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends LevelReader {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7471_(BlockPos pos, boolean isMoving);
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 	boolean m_7967_(Entity entity);
-	boolean m_5776_();
 }

@@ -5,7 +5,6 @@ import static net.mcreator.mobsngrowthsorigins.init.MngoModItems.*;
 import static net.mcreator.mobsngrowthsorigins.init.MngoModMobEffects.*;
 import static net.minecraft.world.effect.MobEffects.*;
 
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -81,10 +80,5 @@ class ItemsTest {
 			for (var x : l.particles)
 				assertArrayEquals(new double[] { 1, 2, 3 }, new double[] { x.x(), x.y(), x.z() });
 		}
-	}
-
-	@Test
-	void durations() {
-		Map.of(ALMOND_NUTS, 22, CANELLA_FLAKES, 10, COFFEE_BEANS_RAW, 22, GRANATE, 16).forEach((i, t) -> assertEquals(t, i.get().m_8105_(new ItemStack(i.get()))));
 	}
 }

@@ -3,9 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		f_115290_ = model;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

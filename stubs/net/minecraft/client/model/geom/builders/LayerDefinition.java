@@ -10,6 +10,6 @@ public class LayerDefinition {
 	private static ModelPart bake(PartDefinition part) {
 		Map<String, ModelPart> children = new HashMap<>();
 		part.children.forEach((name, child) -> children.put(name, bake(child)));
-		return new ModelPart(part.cubes, children);
+		return new ModelPart(children);
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-	final List<float[]> cubes;
 	final Map<String, PartDefinition> children = new HashMap<>();
-	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) { f_25540_ = mob; }
-	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) {
+	}
+	protected double m_6639_(LivingEntity target) { throw new UnsupportedOperationException(); }
 }
