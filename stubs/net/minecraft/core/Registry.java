@@ -15,4 +15,6 @@ public class Registry<T> {
 	}
 	public ResourceLocation m_7981_(T value) { return keys.get(value); }
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+	public T m_6246_(ResourceKey<T> key) { return entries.get(key.location()); }
+	public Holder<T> m_203538_(ResourceKey<T> key) { return () -> m_6246_(key); }
 }

@@ -76,7 +76,9 @@ public class StubLauncher {
 					added.put(i < stages ? "features " + GenerationStep.Decoration.values()[i] : "spawns " + MobCategory.values()[i - stages], after.get(i) - before.get(i));
 			System.out.println("biome " + name + " load added " + added);
 		}
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
+		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.loadLevels();
 		System.out.println("server started");
 	}
 
