@@ -6,13 +6,13 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
-	public static void openGui(Player player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		open(provider.m_7208_(1, player.m_150109_(), player).m_6772_(), extraData, provider.m_5446_());

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
@@ -11,6 +12,7 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {
 	}

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -35,7 +34,7 @@ class CoffeeMakerTest {
 
 	static java.util.List<Slot> boil(Item... a) {
 		var l = new ServerLevel(Level.f_46428_);
-		M.f_91074_ = new Player(l, "s");
+		M.f_91074_ = new ServerPlayer(l, "s");
 		var s = MngoModBlocks.COFFEE_MAKER.get().m_49966_();
 		l.m_7731_(P, s, 3);
 		s.m_60734_().m_6227_(s, l, P, M.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
@@ -49,9 +48,10 @@ class CoffeeMakerTest {
 
 	@Test
 	void opens() {
-		boil();
+		boil(B);
 		var m = (CoffeeMakerGUIMenu) M.f_91074_.f_36096_;
 		assertEquals(P, new BlockPos(m.x, m.y, m.z));
+		assertTrue(m.m_7648_(M.f_91074_, 0).m_41619_());
 		assertEquals("boil", b().m_6035_().getString());
 	}
 

@@ -35,12 +35,13 @@ class WorldGenTest {
 		return new HashSet<>(new BiomeLoadingEvent(null, b).getGeneration().getFeatures(d));
 	}
 
-	static ServerLevel at(Holder<?> f, ResourceKey<Level> d, Biome b, Block g) {
+	static ServerLevel at(Holder<?> f, ResourceKey<Level> d, Biome b, Block g, boolean e) {
 		var w = new ServerLevel(d);
 		w.biome = Holder.m_205709_(b);
 		for (int i = 0; i < 256; i++)
 			w.m_7731_(new BlockPos(i % 16, 64, i / 16), g.m_49966_(), 2);
-		return ((PlacedFeature) f.m_203334_()).m_191806_(w, w.m_7726_().m_8481_(), new Random(1), BlockPos.f_121853_) ? w : null;
+		assertEquals(e, ((PlacedFeature) f.m_203334_()).m_191806_(w, w.m_7726_().m_8481_(), new Random(1), BlockPos.f_121853_));
+		return w;
 	}
 
 	@Test
@@ -68,7 +69,7 @@ class WorldGenTest {
 	}
 
 	static void plant(Holder<?> f, Biome b, Block k, int l) {
-		var w = at(f, Level.f_46428_, b, G);
+		var w = at(f, Level.f_46428_, b, G, true);
 		int c = 0;
 		for (int i = 0; i < 256; i++) {
 			var p = new BlockPos(i % 16, 64, i / 16);
@@ -78,7 +79,7 @@ class WorldGenTest {
 				assertTrue(h >= l && h <= l * 2 && w.m_8055_(p).m_60713_(G) && ++c > 0);
 		}
 		assertTrue(c > 0);
-		assertNull(at(f, Level.f_46429_, b, G));
+		at(f, Level.f_46429_, b, G, false);
 	}
 
 	@Test
@@ -86,13 +87,13 @@ class WorldGenTest {
 		for (var b : List.of(N, S)) {
 			var a = g(b, Decoration.SURFACE_STRUCTURES);
 			int c = 0;
-			for (var f : a) {
-				var w = at(f, Level.f_46428_, N, G);
-				for (int k = 1; k < 5; k++)
-					for (var p : w.m_8875_().m_74341_(new ResourceLocation("mngo", (b == N ? "nut" : "spice") + "wood_tree_" + k)).placements.keySet())
-						assertTrue(w.m_8055_(p.m_7495_()).m_60713_(G) && (c |= 1 << k) > 0);
-				assertNull(at(f, Level.f_46428_, N, Blocks.f_50069_));
-			}
+			for (var f : a)
+				for (var g : List.of(G, Blocks.f_50069_)) {
+					var w = at(f, Level.f_46428_, N, g, false);
+					for (int k = 1; k < 5; k++)
+						for (var p : w.m_8875_().m_74341_(new ResourceLocation("mngo", (b == N ? "nut" : "spice") + "wood_tree_" + k)).placements.keySet())
+							assertTrue(g == G && w.m_8055_(p.m_7495_()).m_60713_(G) && (c |= 1 << k) > 0);
+				}
 			assertTrue(c == 30 && a.size() == 4);
 		}
 	}

@@ -4,6 +4,7 @@ import net.mcreator.mobsngrowthsorigins.world.inventory.CoffeeMakerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -26,8 +27,8 @@ public class CoffeeMakerBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (!world.m_5776_()) {
-			NetworkHooks.openGui(entity, new MenuProvider() {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Coffee Maker");

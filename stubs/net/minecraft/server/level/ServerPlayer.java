@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+}
