@@ -41,7 +41,6 @@ public class StubLauncher {
 				modid = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		// Client subscribers too: the stand-in runs client and server in one process.
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)

@@ -25,7 +25,7 @@ public interface IEventBus {
 							listener.method.invoke(listener.target, event);
 						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 					}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

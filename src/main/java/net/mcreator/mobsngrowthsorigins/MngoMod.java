@@ -24,10 +24,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("mngo")
 public class MngoMod {
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * The channel the coffee maker screen sends its button presses on. Messages register
-	 * themselves with addNetworkMessage.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mngo", "mngo"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -30,7 +30,6 @@ class WorldGenTest {
 		S = MngoModBiomes.SPICEWOODS.get();
 	}
 
-	// as loaded at boot
 	static Set<Holder<?>> g(Biome b, Decoration d) {
 		return new HashSet<>(new BiomeLoadingEvent(null, b).getGeneration().getFeatures(d));
 	}

@@ -27,10 +27,6 @@ public class SpicewoodLeavesBlock extends LeavesBlock {
 		itemColor(event, MngoModBlocks.SPICEWOOD_LEAVES.get());
 	}
 
-	/**
-	 * Shared by the four leaves: the foliage colour of the biome where the block stands, the
-	 * default one without a world.
-	 */
 	static void blockColor(ColorHandlerEvent.Block event, Block block) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(), block);
 	}

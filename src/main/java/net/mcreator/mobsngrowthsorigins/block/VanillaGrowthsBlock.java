@@ -14,9 +14,6 @@ public class VanillaGrowthsBlock extends BushBlock {
 		super(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 	}
 
-	/**
-	 * Also stands on another vanilla growth, so the feature can stack them.
-	 */
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader world, BlockPos pos) {
 		return world.m_8055_(pos.m_7495_()).m_60713_(this) || super.m_7898_(blockstate, world, pos);

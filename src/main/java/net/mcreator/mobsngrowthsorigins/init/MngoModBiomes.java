@@ -41,10 +41,8 @@ public class MngoModBiomes {
 	public static class BiomeInjector {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			// No level is loaded yet at this event
 			ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 			Registry<Biome> biomes = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
-			// Inject biomes to biome source
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(NutwoodsBiome.PARAMETER_POINT, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, NUTWOODS.getId()))));

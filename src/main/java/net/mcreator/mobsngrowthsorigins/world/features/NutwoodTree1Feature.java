@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NutwoodTree1Feature extends NutwoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static NutwoodTree1Feature feature() {
-		NutwoodTree1Feature feature = new NutwoodTree1Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new NutwoodTree1Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class NutwoodTree1Feature extends NutwoodTreeFeature {
 
 	private NutwoodTree1Feature() {
 		super("nutwood_tree_1");
+		PLACED_FEATURE = register();
 	}
 }

@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NutwoodTree2Feature extends NutwoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static NutwoodTree2Feature feature() {
-		NutwoodTree2Feature feature = new NutwoodTree2Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new NutwoodTree2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class NutwoodTree2Feature extends NutwoodTreeFeature {
 
 	private NutwoodTree2Feature() {
 		super("nutwood_tree_2");
+		PLACED_FEATURE = register();
 	}
 }

@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NutwoodTree3Feature extends NutwoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static NutwoodTree3Feature feature() {
-		NutwoodTree3Feature feature = new NutwoodTree3Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new NutwoodTree3Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class NutwoodTree3Feature extends NutwoodTreeFeature {
 
 	private NutwoodTree3Feature() {
 		super("nutwood_tree_3");
+		PLACED_FEATURE = register();
 	}
 }

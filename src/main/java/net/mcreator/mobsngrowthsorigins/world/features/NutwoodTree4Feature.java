@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NutwoodTree4Feature extends NutwoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static NutwoodTree4Feature feature() {
-		NutwoodTree4Feature feature = new NutwoodTree4Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new NutwoodTree4Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class NutwoodTree4Feature extends NutwoodTreeFeature {
 
 	private NutwoodTree4Feature() {
 		super("nutwood_tree_4");
+		PLACED_FEATURE = register();
 	}
 }

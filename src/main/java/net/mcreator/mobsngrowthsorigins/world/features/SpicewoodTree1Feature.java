@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SpicewoodTree1Feature extends SpicewoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static SpicewoodTree1Feature feature() {
-		SpicewoodTree1Feature feature = new SpicewoodTree1Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new SpicewoodTree1Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class SpicewoodTree1Feature extends SpicewoodTreeFeature {
 
 	private SpicewoodTree1Feature() {
 		super("spicewood_tree_1");
+		PLACED_FEATURE = register();
 	}
 }

@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SpicewoodTree2Feature extends SpicewoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static SpicewoodTree2Feature feature() {
-		SpicewoodTree2Feature feature = new SpicewoodTree2Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new SpicewoodTree2Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class SpicewoodTree2Feature extends SpicewoodTreeFeature {
 
 	private SpicewoodTree2Feature() {
 		super("spicewood_tree_2");
+		PLACED_FEATURE = register();
 	}
 }

@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SpicewoodTree3Feature extends SpicewoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static SpicewoodTree3Feature feature() {
-		SpicewoodTree3Feature feature = new SpicewoodTree3Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new SpicewoodTree3Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class SpicewoodTree3Feature extends SpicewoodTreeFeature {
 
 	private SpicewoodTree3Feature() {
 		super("spicewood_tree_3");
+		PLACED_FEATURE = register();
 	}
 }

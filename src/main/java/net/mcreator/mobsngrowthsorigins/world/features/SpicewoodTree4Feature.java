@@ -4,12 +4,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SpicewoodTree4Feature extends SpicewoodTreeFeature {
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static SpicewoodTree4Feature feature() {
-		SpicewoodTree4Feature feature = new SpicewoodTree4Feature();
-		PLACED_FEATURE = feature.register();
-		return feature;
+		return new SpicewoodTree4Feature();
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -18,5 +16,6 @@ public class SpicewoodTree4Feature extends SpicewoodTreeFeature {
 
 	private SpicewoodTree4Feature() {
 		super("spicewood_tree_4");
+		PLACED_FEATURE = register();
 	}
 }

@@ -22,10 +22,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * What the eight tree features share: each places its structure template (mngo:<name>) at a
- * random spot of the chunk, on grass, overworld only, with a random rotation.
- */
 public abstract class TreeTemplateFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);

@@ -18,10 +18,6 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/**
- * The sibling of PeanutFeature, whose overworld-only placement it keeps: pomegranate plant
- * patches in mngo:spicewoods.
- */
 public class PomegranatePlantFeature extends PeanutFeature {
     public static PomegranatePlantFeature FEATURE = null;
     public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;

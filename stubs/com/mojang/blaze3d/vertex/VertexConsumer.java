@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+}
