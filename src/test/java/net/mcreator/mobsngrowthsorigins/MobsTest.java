@@ -74,7 +74,9 @@ public class MobsTest {
 	void deezi() throws Exception {
 		var t = MngoModEntities.DEEZI.get();
 		assertEquals("[mngo:nutwoods]", sp(t));
-		var g = br(t, MngoModItems.VANILLA.get(), 4).f_21345_.goals.stream().filter(MeleeAttackGoal.class::isInstance).findFirst().get();
+		var m = br(t, MngoModItems.VANILLA.get(), 4);
+		assertEquals(3, m.f_21346_.goals.size());
+		var g = m.f_21345_.goals.stream().filter(MeleeAttackGoal.class::isInstance).findFirst().get();
 		var r = g.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		r.setAccessible(true);
 		assertEquals(4.36, (double) r.invoke(g, P), 1e-6);

@@ -94,7 +94,7 @@ public class DeeziEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(MngoModItems.VANILLA.get()), false));
 		this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 0.3, 10, 4, false));
