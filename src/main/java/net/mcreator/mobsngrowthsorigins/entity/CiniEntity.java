@@ -38,7 +38,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -62,12 +61,12 @@ public class CiniEntity extends TamableAnimal {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType) MngoModEntities.CINI.get(), 10, 1, 4));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(MngoModEntities.CINI.get(), 10, 1, 4));
 	}
 
 	public CiniEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet contents are ignored; the entity is rebuilt from the registered type alone.
-		this((EntityType) MngoModEntities.CINI.get(), world);
+		this(MngoModEntities.CINI.get(), world);
 	}
 
 	public CiniEntity(EntityType<CiniEntity> type, Level world) {
@@ -84,18 +83,18 @@ public class CiniEntity extends TamableAnimal {
 	protected void m_8099_() {
 		// Lower numbers take precedence when goals compete for the same controls.
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.4, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.4, 10, 2, false));
 		// Tempting uses raw coffee beans, the same item that m_6898_ accepts. Keep the two in
 		// step.
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_((ItemLike) (MngoModItems.COFFEE_BEANS_RAW.get())), true));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 4));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(MngoModItems.COFFEE_BEANS_RAW.get()), true));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 4));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.4));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 0.6));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 0.5f));
 		// Keeps away from other Cini within 5 blocks, so a group spreads out.
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, CiniEntity.class, (float) 5, 0.6, 0.4));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal<>(this, CiniEntity.class, 5, 0.6, 0.4));
 	}
 
 	@Override
@@ -105,27 +104,27 @@ public class CiniEntity extends TamableAnimal {
 
 	@Override
 	public double m_6048_() {
-		return super.m_6048_() + -0.2;
+		return super.m_6048_() - 0.2;
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 	}
 
 	@Override
@@ -146,11 +145,11 @@ public class CiniEntity extends TamableAnimal {
 					// its nutrition; otherwise the heal is a flat 4.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(player, hand);
@@ -183,7 +182,7 @@ public class CiniEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		CiniEntity retval = (CiniEntity) ((EntityType) MngoModEntities.CINI.get()).m_20615_(serverWorld);
+		CiniEntity retval = MngoModEntities.CINI.get().m_20615_(serverWorld);
 		// The offspring is finalized as a BREEDING spawn with no extra data. No owner is set here.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
@@ -193,11 +192,11 @@ public class CiniEntity extends TamableAnimal {
 	public boolean m_6898_(ItemStack stack) {
 		// Only raw coffee beans count as food. Breeding, taming and healing all depend on this
 		// check.
-		return List.of((Item) (MngoModItems.COFFEE_BEANS_RAW.get())).contains(stack.m_41720_());
+		return List.of(MngoModItems.COFFEE_BEANS_RAW.get()).contains(stack.m_41720_());
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) MngoModEntities.CINI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(MngoModEntities.CINI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
 	}
 

@@ -103,12 +103,12 @@ public class DeeziEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 0.7, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Returns 4 plus the square of entity.m_20205_(). For example, 0.6 gives 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.3));
 		this.f_21346_
-				.m_25352_(7, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+				.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
@@ -121,30 +121,30 @@ public class DeeziEntity extends TamableAnimal {
 	@Override
 	public double m_6048_() {
 		// Shifts the inherited value down by a fixed 0.2.
-		return super.m_6048_() + -0.2;
+		return super.m_6048_() - 0.2;
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// A ResourceLocation without a namespace resolves under "minecraft", so these are the
 		// vanilla silverfish sounds, looked up again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class DeeziEntity extends TamableAnimal {
 					// always heals 4. Both consume only while health is below its maximum.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

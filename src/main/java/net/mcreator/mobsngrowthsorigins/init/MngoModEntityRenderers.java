@@ -2,7 +2,6 @@ package net.mcreator.mobsngrowthsorigins.init;
 
 import net.mcreator.mobsngrowthsorigins.client.renderer.CiniRenderer;
 import net.mcreator.mobsngrowthsorigins.client.renderer.DeeziRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

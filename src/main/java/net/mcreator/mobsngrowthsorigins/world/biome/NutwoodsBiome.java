@@ -43,7 +43,7 @@ public class NutwoodsBiome {
     );
 
     public static Biome createBiome() {
-        BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463)
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463)
                 .m_48034_(4159204)
                 .m_48037_(329011)
                 .m_48040_(7972607)
@@ -84,7 +84,7 @@ public class NutwoodsBiome {
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 25, 1, 4));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 15, 1, 2));
 
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.3F).m_47611_(0.2F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.3F).m_47611_(0.2F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 
     /**

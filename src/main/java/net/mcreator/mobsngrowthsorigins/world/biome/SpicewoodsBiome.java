@@ -42,7 +42,7 @@ public class SpicewoodsBiome {
     );
 
     public static Biome createBiome() {
-        BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463)
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463)
                 .m_48034_(4159204)
                 .m_48037_(329011)
                 .m_48040_(7972607)
@@ -83,7 +83,7 @@ public class SpicewoodsBiome {
         // This entry has a low weight, but each spawn brings a group of 3 to 5.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 5, 3, 5));
 
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.3f).m_47611_(0.3F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.3f).m_47611_(0.3F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 
     /**

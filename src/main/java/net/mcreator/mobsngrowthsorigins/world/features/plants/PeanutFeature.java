@@ -45,7 +45,7 @@ public class PeanutFeature extends RandomPatchFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("mngo:peanut", FEATURE,
                 FeatureUtils.m_206480_(
                         Feature.f_65741_,
-                        new SimpleBlockConfiguration(BlockStateProvider.m_191384_((MngoModBlocks.PEANUT.get().m_49966_()))),
+                        new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MngoModBlocks.PEANUT.get().m_49966_())),
                         List.of(), 5
                 ));
         // There are 25 counted positions and no RarityFilter, so this is attempted in every chunk,

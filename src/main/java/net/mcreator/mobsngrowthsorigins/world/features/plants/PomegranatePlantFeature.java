@@ -28,7 +28,7 @@ public class PomegranatePlantFeature extends PeanutFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("mngo:pomegranate_plant", FEATURE,
                 FeatureUtils.m_206480_(
                         Feature.f_65741_,
-                        new SimpleBlockConfiguration(BlockStateProvider.m_191384_((MngoModBlocks.POMEGRANATE_PLANT.get().m_49966_()))),
+                        new SimpleBlockConfiguration(BlockStateProvider.m_191384_(MngoModBlocks.POMEGRANATE_PLANT.get().m_49966_())),
                         List.of(), 5
                 ));
         PLACED_FEATURE = PlacementUtils.m_206509_("mngo:pomegranate_plant", CONFIGURED_FEATURE,
