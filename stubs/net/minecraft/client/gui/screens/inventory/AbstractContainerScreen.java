@@ -19,6 +19,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected void m_7025_(PoseStack ms, int mx, int my) {
 	}
-	protected void m_181908_() {
-	}
 }

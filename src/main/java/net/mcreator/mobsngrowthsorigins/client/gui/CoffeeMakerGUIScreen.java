@@ -3,8 +3,6 @@ package net.mcreator.mobsngrowthsorigins.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.mcreator.mobsngrowthsorigins.MngoMod;
 import net.mcreator.mobsngrowthsorigins.network.CoffeeMakerGUIButtonMessage;
 import net.mcreator.mobsngrowthsorigins.world.inventory.CoffeeMakerGUIMenu;
@@ -23,11 +21,6 @@ import net.minecraft.world.level.Level;
  * the screen is built.
  */
 public class CoffeeMakerGUIScreen extends AbstractContainerScreen<CoffeeMakerGUIMenu> {
-	/**
-	 * Points at the menu's static map, so every open screen shares one map rather than holding its
-	 * own.
-	 */
-	private final static HashMap<String, Object> guistate = CoffeeMakerGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -55,7 +48,7 @@ public class CoffeeMakerGUIScreen extends AbstractContainerScreen<CoffeeMakerGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -81,19 +74,14 @@ public class CoffeeMakerGUIScreen extends AbstractContainerScreen<CoffeeMakerGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true here stops super.m_7933_ from also seeing Escape.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

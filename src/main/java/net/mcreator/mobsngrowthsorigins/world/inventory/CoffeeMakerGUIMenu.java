@@ -1,7 +1,5 @@
 package net.mcreator.mobsngrowthsorigins.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.mobsngrowthsorigins.init.MngoModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class CoffeeMakerGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -41,11 +38,11 @@ public class CoffeeMakerGUIMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
