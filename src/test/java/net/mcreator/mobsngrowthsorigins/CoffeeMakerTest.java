@@ -28,7 +28,7 @@ class CoffeeMakerTest {
 		B = COFFEE_BEANS_BAKED.get();
 	}
 
-	static Button b() {
+	static Button boilButton() {
 		return (Button) M.f_91080_.f_169369_.get(0);
 	}
 
@@ -42,7 +42,7 @@ class CoffeeMakerTest {
 		for (int i = 0; i < a.length; i++)
 			if (a[i] != null)
 				t.get(i).m_5852_(new ItemStack(a[i], 2));
-		b().m_5691_();
+		boilButton().m_5691_();
 		return t;
 	}
 
@@ -52,7 +52,7 @@ class CoffeeMakerTest {
 		var m = (CoffeeMakerGUIMenu) M.f_91074_.f_36096_;
 		assertEquals(P, new BlockPos(m.x, m.y, m.z));
 		assertTrue(m.m_7648_(M.f_91074_, 0).m_41619_());
-		assertEquals("boil", b().m_6035_().getString());
+		assertEquals("boil", boilButton().m_6035_().getString());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class ItemsTest {
 		StubLauncher.boot();
 	}
 
-	static Player p() {
+	static Player player() {
 		var p = new Player(new ServerLevel(Level.f_46428_), "t");
 		p.m_6034_(1, 2, 3);
 		return p;
@@ -31,7 +31,7 @@ class ItemsTest {
 	void foods() {
 		for (var id : "granate peanuts pomegranate marzipan bottle_of_almond_cheesecake bottle_vanilla_tea bottle_coffee_light bottle_coffee_classic bottle_coffee_hard".split(" ")) {
 			var f = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mngo", id));
-			var p = p();
+			var p = player();
 			p.m_36324_().m_38705_(0);
 			f.m_5922_(new ItemStack(f), p.f_19853_, p);
 			assertEquals(f.m_41473_().m_38744_(), p.m_36324_().m_38702_(), id);
@@ -42,8 +42,8 @@ class ItemsTest {
 
 	@Test
 	void jamful() {
-		var g = p();
-		var a = p();
+		var g = player();
+		var a = player();
 		for (var p : new Player[] { g, a }) {
 			PEANUT_JAM_SANDWICH.get().m_5922_(new ItemStack(PEANUT_JAM_SANDWICH.get()), p.f_19853_, p);
 			assertEquals(600, p.m_21124_(JAMFUL.get()).m_19557_());
@@ -57,8 +57,8 @@ class ItemsTest {
 
 	@Test
 	void vanillaBoost() {
-		var s = p();
-		var w = p();
+		var s = player();
+		var w = player();
 		s.m_6858_(true);
 		for (var p : new Player[] { s, w }) {
 			p.m_7292_(new MobEffectInstance(VANILLA_BOOST.get(), 100, 0, false, true));
@@ -71,7 +71,7 @@ class ItemsTest {
 	@Test
 	void almondParticles() {
 		for (var i : new Item[] { ALMOND_NUTS.get(), MARZIPAN.get() }) {
-			var s = p();
+			var s = player();
 			var l = (ServerLevel) s.f_19853_;
 			s.m_150109_().m_6836_(4, new ItemStack(i));
 			for (int t = 0; t < 20000; t++)

@@ -29,12 +29,12 @@ public class MobsTest {
 		StubLauncher.boot();
 	}
 
-	String sp(EntityType<?> t) {
+	String spawnBiomes(EntityType<?> t) {
 		return ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.m_47518_().spawners.get(t.m_20674_()).stream().anyMatch(d -> d.f_48404_ == t))
 				.map(ForgeRegistries.BIOMES::getKey).toList() + "";
 	}
 
-	TamableAnimal br(EntityType<? extends TamableAnimal> t, Item f, float h) {
+	TamableAnimal tameHealBreed(EntityType<? extends TamableAnimal> t, Item f, float h) {
 		var s = new ItemStack(f, 64);
 		P.m_21008_(H, s);
 		var m = t.m_20615_(L);
@@ -53,14 +53,14 @@ public class MobsTest {
 	@Test
 	void cini() {
 		var t = MngoModEntities.CINI.get();
-		assertEquals("[mngo:spicewoods]", sp(t));
+		assertEquals("[mngo:spicewoods]", spawnBiomes(t));
 		var p = P.m_142538_();
 		Predicate<Block> r = k -> L.m_7731_(p, k.m_49966_(), 3) && SpawnPlacements.m_21759_(t, L, MobSpawnType.NATURAL, p.m_7494_(), L.f_46441_);
 		assertTrue(r.test(Blocks.f_50440_));
 		assertFalse(r.test(Blocks.f_50069_));
 		L.light = 4;
 		assertFalse(r.test(Blocks.f_50440_));
-		var m = br(t, MngoModItems.COFFEE_BEANS_RAW.get(), 1);
+		var m = tameHealBreed(t, MngoModItems.COFFEE_BEANS_RAW.get(), 1);
 		P.m_21008_(H, ItemStack.f_41583_);
 		for (int i = 0; i < 400; i++) {
 			assertTrue(i != 200 || L.entities.isEmpty());
@@ -73,8 +73,8 @@ public class MobsTest {
 	@Test
 	void deezi() throws Exception {
 		var t = MngoModEntities.DEEZI.get();
-		assertEquals("[mngo:nutwoods]", sp(t));
-		var m = br(t, MngoModItems.VANILLA.get(), 4);
+		assertEquals("[mngo:nutwoods]", spawnBiomes(t));
+		var m = tameHealBreed(t, MngoModItems.VANILLA.get(), 4);
 		assertEquals(3, m.f_21346_.goals.size());
 		var g = m.f_21345_.goals.stream().filter(MeleeAttackGoal.class::isInstance).findFirst().get();
 		var r = g.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);

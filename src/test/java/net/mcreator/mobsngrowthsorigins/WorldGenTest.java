@@ -30,11 +30,11 @@ class WorldGenTest {
 		S = MngoModBiomes.SPICEWOODS.get();
 	}
 
-	static Set<Holder<?>> g(Biome b, Decoration d) {
+	static Set<Holder<?>> features(Biome b, Decoration d) {
 		return new HashSet<>(new BiomeLoadingEvent(null, b).getGeneration().getFeatures(d));
 	}
 
-	static ServerLevel at(Holder<?> f, ResourceKey<Level> d, Biome b, Block g, boolean e) {
+	static ServerLevel place(Holder<?> f, ResourceKey<Level> d, Biome b, Block g, boolean e) {
 		var w = new ServerLevel(d);
 		w.biome = Holder.m_205709_(b);
 		for (int i = 0; i < 256; i++)
@@ -59,8 +59,8 @@ class WorldGenTest {
 		var v = VanillaGrowthsFeature.placedFeature();
 		var q = PomegranatePlantFeature.placedFeature();
 		var d = Decoration.VEGETAL_DECORATION;
-		var n = g(N, d);
-		var s = g(S, d);
+		var n = features(N, d);
+		var s = features(S, d);
 		assertTrue(n.contains(p) & n.contains(v) & !n.contains(q) & s.contains(q) & !s.contains(p) & !s.contains(v));
 		plant(p, N, MngoModBlocks.PEANUT.get(), 1);
 		plant(v, N, MngoModBlocks.VANILLA_GROWTHS.get(), 2);
@@ -68,7 +68,7 @@ class WorldGenTest {
 	}
 
 	static void plant(Holder<?> f, Biome b, Block k, int l) {
-		var w = at(f, Level.f_46428_, b, G, true);
+		var w = place(f, Level.f_46428_, b, G, true);
 		int c = 0;
 		for (int i = 0; i < 256; i++) {
 			var p = new BlockPos(i % 16, 64, i / 16);
@@ -78,17 +78,17 @@ class WorldGenTest {
 				assertTrue(h >= l && h <= l * 2 && w.m_8055_(p).m_60713_(G) && ++c > 0);
 		}
 		assertTrue(c > 0);
-		at(f, Level.f_46429_, b, G, false);
+		place(f, Level.f_46429_, b, G, false);
 	}
 
 	@Test
 	void trees() {
 		for (var b : List.of(N, S)) {
-			var a = g(b, Decoration.SURFACE_STRUCTURES);
+			var a = features(b, Decoration.SURFACE_STRUCTURES);
 			int c = 0;
 			for (var f : a)
 				for (var g : List.of(G, Blocks.f_50069_)) {
-					var w = at(f, Level.f_46428_, N, g, false);
+					var w = place(f, Level.f_46428_, N, g, false);
 					for (int k = 1; k < 5; k++)
 						for (var p : w.m_8875_().m_74341_(new ResourceLocation("mngo", (b == N ? "nut" : "spice") + "wood_tree_" + k)).placements.keySet())
 							assertTrue(g == G && w.m_8055_(p.m_7495_()).m_60713_(G) && (c |= 1 << k) > 0);

@@ -41,12 +41,12 @@ public abstract class TreeTemplateFeature extends Feature<NoneFeatureConfigurati
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-		if (!base_blocks.contains(world.m_8055_(new BlockPos(i, j, k)).m_60734_()))
+		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+		int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+		if (!base_blocks.contains(world.m_8055_(new BlockPos(x, y, z)).m_60734_()))
 			return false;
-		BlockPos spawnTo = new BlockPos(i, j + 1, k);
+		BlockPos spawnTo = new BlockPos(x, y + 1, z);
 		return world.m_6018_().m_8875_().m_74341_(template).m_74536_(world, spawnTo, spawnTo,
 				new StructurePlaceSettings().m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]), context.m_159776_(), 2);
 	}
